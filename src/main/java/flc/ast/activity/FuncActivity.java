@@ -9,7 +9,6 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import com.stark.calculator.tax.DeductionFragment;
 import com.stark.calculator.tax.SpecDescActivity;
 import com.stark.calculator.tax.model.CityWage;
 import com.stark.calculator.tax.model.DataProvider;
@@ -22,6 +21,7 @@ import flc.ast.fragment.func.BirthFragment;
 import flc.ast.fragment.func.BmiFragment;
 import flc.ast.fragment.func.CalculatorFragment;
 import flc.ast.fragment.func.CustomWage1Fragment;
+import flc.ast.fragment.func.DeductionFragment1;
 import flc.ast.fragment.func.RandomFragment;
 import flc.ast.fragment.func.SelectCityFragment1;
 import flc.ast.fragment.func.TaxFragment;
@@ -39,7 +39,7 @@ import stark.common.basic.utils.IntentUtil;
 public class FuncActivity extends BaseAc<ActivityFuncBinding> {
 
     private int mType;
-    private DeductionFragment deductionFragment;
+    private DeductionFragment1 deductionFragment;
     private CustomWage1Fragment mCustomWageFragment;
 
     private static final int REQ_CUSTOM_WAGE = 1;
@@ -133,7 +133,7 @@ public class FuncActivity extends BaseAc<ActivityFuncBinding> {
                 mDataBinding.c.setVisibility(View.VISIBLE);
                 mDataBinding.c.setOnClickListener(this);
                 mDataBinding.d.setText(strings[6]);
-                deductionFragment = new DeductionFragment();
+                deductionFragment = new DeductionFragment1();
                 FragmentHelper.add(getSupportFragmentManager(), deductionFragment, R.id.flContainer, false);
                 break;
             case 8:

@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import android.text.Editable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,13 +10,27 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.stark.calculator.tax.adapter.HeadViewHolder;
+import com.stark.calculator.tax.model.WageRateBean;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import mnc.qqjsq.mobile.R;
 
+import stark.common.basic.view.StkTextWatcher;
+
 /**
- * The item count stays 0, so RecyclerView never asks this adapter for view types or bindings.
+ * A head row with the column titles, then a row for each bean of dataList. The custom (rate) list
+ * shows percents under personal and company; the base list shows lower and upper limits.
  */
 public class WageRateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    public List<WageRateBean> dataList = new ArrayList<>();
+    private final boolean isCustom;
+
+    public WageRateAdapter(boolean isCustom) {
+        this.isCustom = isCustom;
+    }
 
     @NonNull
     @Override
@@ -29,31 +44,38 @@ public class WageRateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 break;
             default:
             case 1:
-                viewHolder = new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_tax_custom_item, parent, false), false);
+                viewHolder = new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_tax_custom_item, parent, false), isCustom);
                 break;
         }
         return viewHolder;
     }
 
-    // Binding is not supported by this adapter; every branch throws.
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof HeadViewHolder) {
             HeadViewHolder viewHolder = (HeadViewHolder) holder;
-            throw null;
+            viewHolder.personal.setText(isCustom ? R.string.personal_text : R.string.lower_limit_text);
+            viewHolder.company.setText(isCustom ? R.string.company_text : R.string.upper_limit_text);
+            return;
         }
         ItemViewHolder viewHolder = (ItemViewHolder) holder;
-        throw null;
+        // Set the texts before the bean, so that the watchers don't write them back to the old bean.
+        viewHolder.bean = null;
+        WageRateBean bean = dataList.get(position - 1);
+        viewHolder.title.setText(bean.name);
+        viewHolder.personalValue.setText(bean.personal);
+        viewHolder.companyValue.setText(bean.company);
+        viewHolder.bean = bean;
     }
 
     @Override
     public int getItemViewType(int position) {
-        throw null;
+        return position == 0 ? 0 : 1;
     }
 
     @Override
     public int getItemCount() {
-        return 0;
+        return dataList.size() + 1;
     }
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
@@ -61,6 +83,7 @@ public class WageRateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public TextView title;
         public TextView companyValue;
         public TextView personalValue;
+        public WageRateBean bean;
 
         /**
          * Both sections include the same layout, so each et_value is looked up inside its own
@@ -73,10 +96,26 @@ public class WageRateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             personalValue = personal.findViewById(R.id.et_value);
             View company = view.findViewById(R.id.include_company);
             companyValue = company.findViewById(R.id.et_value);
-            // isCustom shows the percent suffix in both sections, and this adapter always passes
-            // false, which hides it.
+            // isCustom shows the percent suffix in both sections; the base list hides it.
             personal.findViewById(R.id.tv_percent).setVisibility(isCustom ? View.VISIBLE : View.GONE);
             company.findViewById(R.id.tv_percent).setVisibility(isCustom ? View.VISIBLE : View.GONE);
+            // Edits go back into the bound bean.
+            personalValue.addTextChangedListener(new StkTextWatcher() {
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (bean != null) {
+                        bean.personal = s.toString();
+                    }
+                }
+            });
+            companyValue.addTextChangedListener(new StkTextWatcher() {
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (bean != null) {
+                        bean.company = s.toString();
+                    }
+                }
+            });
         }
     }
 }

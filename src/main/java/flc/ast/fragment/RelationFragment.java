@@ -14,7 +14,7 @@ import android.widget.EditText;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.Utils;
 
 import flc.ast.databinding.FragmentRelationBinding;
 
@@ -81,7 +81,7 @@ public class RelationFragment extends BaseNoModelFragment<FragmentRelationBindin
                                 }
                                 focusView.requestFocus();
                             }
-                            InputMethodManager inputMethodManager = (InputMethodManager) k_2.a().getSystemService("input_method");
+                            InputMethodManager inputMethodManager = (InputMethodManager) Utils.getApp().getSystemService("input_method");
                             if (inputMethodManager != null) {
                                 inputMethodManager.hideSoftInputFromWindow(focusView.getWindowToken(), 0);
                             }
@@ -91,7 +91,7 @@ public class RelationFragment extends BaseNoModelFragment<FragmentRelationBindin
                     // keyboard step was skipped.
                     getResult(nickname);
                 } else {
-                    ToastUtils.b(R.string.no_input_nickname_tips);
+                    ToastUtils.showShort(R.string.no_input_nickname_tips);
                 }
                 break;
             case R.id.tvClear:
@@ -113,7 +113,7 @@ public class RelationFragment extends BaseNoModelFragment<FragmentRelationBindin
                 if (isSuccess) {
                     mDataBinding.tvResult.setText(relationshipBean.result.toString());
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

@@ -67,7 +67,7 @@ public class BirthFragment extends BaseNoModelFragment<FragmentBirthBinding> {
                 if (mSelectMonth != 0 && mSelectYear != 0 && mSelectDay != 0) {
                     calculatorResult();
                 } else {
-                    ToastUtils.b(R.string.no_select_birth_tips);
+                    ToastUtils.showShort(R.string.no_select_birth_tips);
                 }
                 break;
         }

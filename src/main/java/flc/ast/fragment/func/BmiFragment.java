@@ -76,7 +76,7 @@ public class BmiFragment extends BaseNoModelFragment<FragmentBmiBinding> {
         } else {
             // If either field is empty, only a tip is shown and the previous result stays as it
             // was.
-            ToastUtils.b(R.string.please_input_height_weight_tips);
+            ToastUtils.showShort(R.string.please_input_height_weight_tips);
         }
     }
 }

@@ -90,7 +90,7 @@ public class CalculatorFragment extends BaseFragment<CalViewModel, FragmentCalcu
         // the input.
         if (mViewModel.inputState.getValue() != null
             && mViewModel.inputState.getValue().text.length() > 20) {
-          ToastUtils.b(R.string.calculator_tips);
+          ToastUtils.showShort(R.string.calculator_tips);
           return;
         }
 
@@ -132,7 +132,7 @@ public class CalculatorFragment extends BaseFragment<CalViewModel, FragmentCalcu
       case R.id.btnSub:
         if (mViewModel.inputState.getValue() != null
             && mViewModel.inputState.getValue().text.length() > 20) {
-          ToastUtils.b(R.string.calculator_tips);
+          ToastUtils.showShort(R.string.calculator_tips);
           return;
         }
         // Operator symbols are also taken from the button labels, so changing a label changes what
@@ -142,7 +142,7 @@ public class CalculatorFragment extends BaseFragment<CalViewModel, FragmentCalcu
       case R.id.btnAdd:
         if (mViewModel.inputState.getValue() != null
             && mViewModel.inputState.getValue().text.length() > 20) {
-          ToastUtils.b(R.string.calculator_tips);
+          ToastUtils.showShort(R.string.calculator_tips);
           return;
         }
         mViewModel.inputOperator(mDataBinding.btnAdd.getText().toString());
@@ -150,7 +150,7 @@ public class CalculatorFragment extends BaseFragment<CalViewModel, FragmentCalcu
       case R.id.btnMulti:
         if (mViewModel.inputState.getValue() != null
             && mViewModel.inputState.getValue().text.length() > 20) {
-          ToastUtils.b(R.string.calculator_tips);
+          ToastUtils.showShort(R.string.calculator_tips);
           return;
         }
         mViewModel.inputOperator(mDataBinding.btnMulti.getText().toString());
@@ -158,7 +158,7 @@ public class CalculatorFragment extends BaseFragment<CalViewModel, FragmentCalcu
       case R.id.btnDivide:
         if (mViewModel.inputState.getValue() != null
             && mViewModel.inputState.getValue().text.length() > 20) {
-          ToastUtils.b(R.string.calculator_tips);
+          ToastUtils.showShort(R.string.calculator_tips);
           return;
         }
         mViewModel.inputOperator(mDataBinding.btnDivide.getText().toString());
@@ -169,14 +169,14 @@ public class CalculatorFragment extends BaseFragment<CalViewModel, FragmentCalcu
       case R.id.btnExcess:
         if (mViewModel.inputState.getValue() != null
             && mViewModel.inputState.getValue().text.length() > 20) {
-          ToastUtils.b(R.string.calculator_tips);
+          ToastUtils.showShort(R.string.calculator_tips);
           return;
         }
         break;
       case R.id.btnPoint:
         if (mViewModel.inputState.getValue() != null
             && mViewModel.inputState.getValue().text.length() > 20) {
-          ToastUtils.b(R.string.calculator_tips);
+          ToastUtils.showShort(R.string.calculator_tips);
           return;
         }
         mViewModel.inputPoint(mDataBinding.btnPoint.getText().toString());

@@ -8,12 +8,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.stark.calculator.tax.adapter.WageRateAdapter;
 import com.stark.calculator.tax.model.CityWage;
 import com.stark.calculator.tax.model.DataProvider;
 import com.stark.calculator.tax.model.WageRateBean;
 import com.stark.calculator.tax.viewmodel.CustomWageViewModel;
 
+import flc.ast.adapter.WageRateAdapter;
 import flc.ast.databinding.FragmentCustomWage1Binding;
 
 import java.util.List;

@@ -58,7 +58,7 @@ public class RandomFragment extends BaseNoModelFragment<FragmentRandomBinding> {
     String objMax = mDataBinding.etMax.getText().toString();
     String objCount = mDataBinding.etCount.getText().toString();
     if (objMin.isEmpty() || objMax.isEmpty() || objCount.isEmpty()) {
-      ToastUtils.b(R.string.please_input_content_tips);
+      ToastUtils.showShort(R.string.please_input_content_tips);
       return;
     }
 
@@ -69,13 +69,13 @@ public class RandomFragment extends BaseNoModelFragment<FragmentRandomBinding> {
     int count = Integer.parseInt(objCount);
     boolean allowRepeat = mHasReplicute;
     if (min > max) {
-      ToastUtils.b(R.string.no_min_big_tips);
+      ToastUtils.showShort(R.string.no_min_big_tips);
       return;
     }
     // Keeps the unique-draw loop finite; for example min=1, max=5 allows at most 5 distinct
     // numbers.
     if (!allowRepeat && count > (max - min + 1)) {
-      ToastUtils.b(R.string.radom_count_little_text);
+      ToastUtils.showShort(R.string.radom_count_little_text);
       return;
     }
     List<Integer> numbers = generateNumbers(min, max, count, allowRepeat);

@@ -56,7 +56,7 @@ public class SelectCityFragment1 extends BaseFragment<SelectCityViewModel, Fragm
       CityWage wage = mViewModel.cityWageList.get(position);
       // The click does nothing if no listener has been set.
       if (mListener != null) {
-        ((androidx.core.view.a_2) mListener).a(wage);
+        mListener.onCityPicked(wage);
       }
     });
 
@@ -92,5 +92,6 @@ public class SelectCityFragment1 extends BaseFragment<SelectCityViewModel, Fragm
   }
 
   public interface CityPickListener {
+    void onCityPicked(CityWage wage);
   }
 }

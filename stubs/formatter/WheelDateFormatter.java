@@ -1,0 +1,6 @@
+package formatter;
+
+public class WheelDateFormatter {
+    public WheelDateFormatter(int style) {
+    }
+}
