@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -13,6 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import flc.ast.activity.FuncActivity;
 import flc.ast.fragment.CalculatorFragment;
@@ -35,19 +41,17 @@ public class AppTest {
     public void homeStartsWithBothTabs() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertTrue(content(home) instanceof RelationFragment);
-        home.findViewById(R.id.tvTabTool).performClick();
-        shadowOf(home.getMainLooper()).idle();
+        click(home.findViewById(R.id.tvTabTool));
         assertTrue(content(home) instanceof CalculatorFragment);
     }
 
     @Test
     public void hubIconStartsFuncActivityWithItsType() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.findViewById(R.id.tvTabTool).performClick();
-        shadowOf(home.getMainLooper()).idle();
+        click(home.findViewById(R.id.tvTabTool));
         int[] icons = {R.id.ivCalculator, R.id.ivBmi, R.id.ivRandom, R.id.ivBirth, R.id.ivTax};
         for (int i = 0; i < icons.length; i++) {
-            home.findViewById(icons[i]).performClick();
+            click(home.findViewById(icons[i]));
             Intent started = shadowOf(home).getNextStartedActivity();
             assertEquals(FuncActivity.class.getName(), started.getComponent().getClassName());
             assertEquals(i + 1, started.getIntExtra("type", 0));
@@ -74,6 +78,19 @@ public class AppTest {
             intent.putExtra("wage", com.stark.calculator.tax.model.DataProvider.getCityWages().get(0));
         }
         return Robolectric.buildActivity(FuncActivity.class, intent).setup().get();
+    }
+
+    /** Taps v as a user would: half a second or more after the last tap, so no fast-click guard drops it. */
+    static void click(View v) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text of the latest toast; ToastUtils shows it in a custom view. */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     static Fragment content(androidx.fragment.app.FragmentActivity activity) {
