@@ -41,7 +41,7 @@ public class StkResApi {
             }
             main.post(() -> {
                 if (titles.isEmpty()) {
-                    callback.onResult(false, "No title found", null);
+                    callback.onResult(false, "未找到对应的称呼", null);
                 } else {
                     StkRelationshipBean bean = new StkRelationshipBean();
                     bean.result = titles;
