@@ -1,3 +1,4 @@
+// Stand-in for the date picker library's formatter (not served).
 package formatter;
 
 public class WheelDateFormatter {

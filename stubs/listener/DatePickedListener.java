@@ -1,3 +1,4 @@
+// Stand-in for the date picker library's listener (not served).
 package listener;
 
 public interface DatePickedListener {

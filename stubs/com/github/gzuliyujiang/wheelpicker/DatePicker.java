@@ -1,25 +1,30 @@
+// Stand-in for the date picker library (not served): a dialog with the wheels and an OK button.
 package com.github.gzuliyujiang.wheelpicker;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 
 import listener.DatePickedListener;
 
-public class DatePicker {
-    public DatePicker(Activity activity) {
-    }
+public class DatePicker extends AlertDialog {
+    private final DateWheelLayout mWheel;
+    private DatePickedListener mListener;
 
-    public void setTitle(CharSequence title) {
+    public DatePicker(Activity activity) {
+        super(activity);
+        mWheel = new DateWheelLayout(activity);
+        setView(mWheel);
+        setButton(BUTTON_POSITIVE, activity.getString(android.R.string.ok), (d, w) -> mListener.onDatePicked(
+                mWheel.year.getValue(), mWheel.month.getValue(), mWheel.day.getValue()));
     }
 
     public DateWheelLayout getWheelLayout() {
-        return null;
+        return mWheel;
     }
 
     public void setOnDatePickedListener(DatePickedListener listener) {
-    }
-
-    public void show() {
+        mListener = listener;
     }
 }
