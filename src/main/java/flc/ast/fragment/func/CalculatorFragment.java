@@ -172,7 +172,7 @@ public class CalculatorFragment extends BaseFragment<CalViewModel, FragmentCalcu
           ToastUtils.showShort(R.string.calculator_tips);
           return;
         }
-        mViewModel.inputOperator(mDataBinding.btnExcess.getText().toString());  // mended: the % key did nothing
+        mViewModel.inputOperator(mDataBinding.btnExcess.getText().toString());
         break;
       case R.id.btnPoint:
         if (mViewModel.inputState.getValue() != null
