@@ -10,7 +10,7 @@ public class FastClickUtil {
     /** True when the last click was less than half a second ago. */
     public static boolean isFastClick() {
         long now = SystemClock.elapsedRealtime();
-        boolean fast = now >= sLastClick && now - sLastClick < MIN_INTERVAL;
+        boolean fast = now > sLastClick && now - sLastClick < MIN_INTERVAL;
         sLastClick = now;
         return fast;
     }
