@@ -2,8 +2,11 @@ package flc.ast;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,7 +17,9 @@ import com.stark.calculator.tax.model.CityWage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import flc.ast.activity.FuncActivity;
 import flc.ast.adapter.OptionAdapter;
@@ -34,6 +39,23 @@ public class TaxTest {
         assertEquals("广州", ((TextView) tax.findViewById(R.id.tv_city)).getText().toString());
         assertEquals(asList("社保个人缴纳：2694.94", "公积金个人缴纳：3600.00", "个人所得税：2331.01", "税后收入：21374.05"),
                 rows(tax, "30000"));
+    }
+
+    /** 自定义 waits for type 8's save, then sends the self-defined text and closes. */
+    @Test
+    public void customCityAfterSave() {
+        FuncActivity city = AppTest.startFunc(6);
+        RecyclerView rv = city.findViewById(R.id.rvCity);
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        AppTest.click(rv.findViewHolderForAdapterPosition(rv.getAdapter().getItemCount() - 1).itemView);
+        assertFalse(city.isFinishing());
+        ShadowActivity.IntentForResult started = shadowOf(city).getNextStartedActivityForResult();
+        FuncActivity custom = Robolectric.buildActivity(FuncActivity.class, started.intent).setup().get();
+        AppTest.click(custom.findViewById(R.id.tvSaying));
+        shadowOf(city).receiveResult(started.intent, shadowOf(custom).getResultCode(), null);
+        assertTrue(city.isFinishing());
+        assertEquals("自定义", shadowOf(city).getBroadcastIntents().get(1).getStringExtra("wage"));
     }
 
     /** Bases as typed, under 北京's limits: 17765 - 765 - 5000 = 12000, a bracket edge. */

@@ -67,6 +67,7 @@ public class ToolsTest {
         a = AppTest.startFunc(2);
         int[] f = {R.id.etHeight, R.id.etWeight};
         assertEquals(s(R.string.please_input_height_weight_tips), act(f, "175", ""));
+        assertEquals(s(R.string.please_input_height_weight_tips), act(f, ".", "70"));
         act(f, "175", "70");
         assertEquals("BMI：22.86  正常", text(R.id.tvResult));
     }

@@ -114,9 +114,8 @@ public class FuncActivity extends BaseAc<ActivityFuncBinding> {
                 // Picking the custom entry opens a type 8 screen instead of reporting a city.
                 selectCityFragment1.setListener(wage -> {
                     if (CUSTOM.equals(wage.cityName)) {
+                        // This screen stays open until onActivityResult hears of the save.
                         FuncActivity.start(FuncActivity.this, wage, 8, REQ_CUSTOM_WAGE);
-                        // Since mType is 6 here, onBackPressed only finishes this screen.
-                        onBackPressed();
                         return;
                     }
                     // Other cities are broadcast on action "city" with the CityWage, then the

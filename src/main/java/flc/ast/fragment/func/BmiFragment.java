@@ -46,8 +46,16 @@ public class BmiFragment extends BaseNoModelFragment<FragmentBmiBinding> {
         // 验证并解析身高和体重
         if (!heightStr.isEmpty() && !weightStr.isEmpty()) {
             // Height is entered in centimetres, so 175 becomes 1.75 metres.
-            float height = Float.parseFloat(heightStr) / 100; // 转换为米
-            float weight = Float.parseFloat(weightStr);
+            float height;
+            float weight;
+            try {
+                height = Float.parseFloat(heightStr) / 100; // 转换为米
+                weight = Float.parseFloat(weightStr);
+            } catch (NumberFormatException e) {
+                // A lone "." is no number, so it gets the same tip as an empty field.
+                ToastUtils.showShort(R.string.please_input_height_weight_tips);
+                return;
+            }
 
             // 计算BMI
             float bmi = weight / (height * height);

@@ -1,5 +1,6 @@
 package flc.ast.fragment.func;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -78,6 +79,7 @@ public class CustomWage1Fragment extends BaseFragment<CustomWageViewModel, Fragm
       Intent intent = new Intent("city");
       intent.putExtra("wage", mViewModel.cityWage);
       getActivity().sendBroadcast(intent);
+      getActivity().setResult(Activity.RESULT_OK);
       getActivity().finish();
     }
   }
