@@ -81,35 +81,35 @@ public class FuncActivity extends BaseAc<ActivityFuncBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
         // With no extra the type is 0, which matches no case, so no fragment and no title are set.
         mType = getIntent().getIntExtra("type", 0);
         // Type 8 reads strings[7], so func_arr must hold at least eight entries.
         String[] strings = getResources().getStringArray(R.array.func_arr);
         switch (mType) {
             case 1:
-                mDataBinding.d.setText(strings[0]);
+                mDataBinding.tvTitle.setText(strings[0]);
                 FragmentHelper.add(getSupportFragmentManager(), new CalculatorFragment(), R.id.flContainer, false);
                 break;
             case 2:
-                mDataBinding.d.setText(strings[1]);
+                mDataBinding.tvTitle.setText(strings[1]);
                 FragmentHelper.add(getSupportFragmentManager(), new BmiFragment(), R.id.flContainer, false);
                 break;
             case 3:
-                mDataBinding.d.setText(strings[2]);
+                mDataBinding.tvTitle.setText(strings[2]);
                 FragmentHelper.add(getSupportFragmentManager(), new RandomFragment(), R.id.flContainer, false);
                 break;
             case 4:
-                mDataBinding.d.setText(strings[3]);
+                mDataBinding.tvTitle.setText(strings[3]);
                 FragmentHelper.add(getSupportFragmentManager(), new BirthFragment(), R.id.flContainer, false);
                 break;
             case 5:
-                mDataBinding.d.setText(strings[4]);
+                mDataBinding.tvTitle.setText(strings[4]);
                 FragmentHelper.add(getSupportFragmentManager(), new TaxFragment(), R.id.flContainer, false);
                 break;
             case 6:
-                mDataBinding.b.setBackgroundColor(Color.parseColor("#FFFBF7F4"));
-                mDataBinding.d.setText(strings[5]);
+                mDataBinding.llRoot.setBackgroundColor(Color.parseColor("#FFFBF7F4"));
+                mDataBinding.tvTitle.setText(strings[5]);
                 SelectCityFragment1 selectCityFragment1 = new SelectCityFragment1();
                 // Picking the custom entry opens a type 8 screen instead of reporting a city.
                 selectCityFragment1.setListener(wage -> {
@@ -129,18 +129,18 @@ public class FuncActivity extends BaseAc<ActivityFuncBinding> {
                 FragmentHelper.add(getSupportFragmentManager(), selectCityFragment1, R.id.flContainer, false);
                 break;
             case 7:
-                mDataBinding.c.setVisibility(View.VISIBLE);
-                mDataBinding.c.setOnClickListener(this);
-                mDataBinding.d.setText(strings[6]);
+                mDataBinding.tvSaying.setVisibility(View.VISIBLE);
+                mDataBinding.tvSaying.setOnClickListener(this);
+                mDataBinding.tvTitle.setText(strings[6]);
                 deductionFragment = new DeductionFragment1();
                 FragmentHelper.add(getSupportFragmentManager(), deductionFragment, R.id.flContainer, false);
                 break;
             case 8:
-                mDataBinding.d.setText(strings[7]);
-                mDataBinding.c.setVisibility(View.VISIBLE);
-                mDataBinding.c.setText(R.string.save_text);
-                mDataBinding.c.setTextColor(Color.parseColor("#FF4BBA79"));
-                mDataBinding.c.setOnClickListener(this);
+                mDataBinding.tvTitle.setText(strings[7]);
+                mDataBinding.tvSaying.setVisibility(View.VISIBLE);
+                mDataBinding.tvSaying.setText(R.string.save_text);
+                mDataBinding.tvSaying.setTextColor(Color.parseColor("#FF4BBA79"));
+                mDataBinding.tvSaying.setOnClickListener(this);
                 // The wage is null when this type was started through an overload that sets no
                 // "wage" extra.
                 mCustomWageFragment = CustomWage1Fragment.newInstance((CityWage) getIntent().getSerializableExtra("wage"));

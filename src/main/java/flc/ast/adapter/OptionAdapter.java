@@ -23,16 +23,16 @@ public class OptionAdapter extends BaseDBRVAdapter<String, ItemRvOptionStyleBind
         super.convert(holder, item);
 
         ItemRvOptionStyleBinding dataBinding = holder.getDataBinding();
-        dataBinding.b.setText(item);
+        dataBinding.tvContent.setText(item);
 
         // Row 2 gets the highlighted icon when alternateStyle is set, otherwise row 3 does, and
         // every other row gets the plain icon. Set the flag before rows bind.
         boolean atp = alternateStyle;
         int self = holder.getAdapterPosition();
         if (atp ? self == 2 : self == 3) {
-            dataBinding.a.setImageResource(R.drawable.a2cw_3a);
+            dataBinding.ivBg.setImageResource(R.drawable.a2cw_3a);
         } else {
-            dataBinding.a.setImageResource(R.drawable.a2cw_4);
+            dataBinding.ivBg.setImageResource(R.drawable.a2cw_4);
         }
     }
 

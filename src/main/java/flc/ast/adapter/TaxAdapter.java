@@ -25,11 +25,11 @@ public class TaxAdapter extends BaseDBRVAdapter<String, ItemRvTaxStyleBinding> {
         super.convert(holder, s);
 
         ItemRvTaxStyleBinding dataBinding = holder.getDataBinding();
-        dataBinding.b.setText(s);
+        dataBinding.tvTitle.setText(s);
         // Only the row at selectedPosition is marked selected and shows the indicator. It starts
         // at 0, so the first row is selected. After a change, the old and new rows must rebind.
-        dataBinding.b.setSelected(selectedPosition == holder.getAdapterPosition());
-        dataBinding.a.setVisibility(selectedPosition != holder.getAdapterPosition() ? View.INVISIBLE : View.VISIBLE);
+        dataBinding.tvTitle.setSelected(selectedPosition == holder.getAdapterPosition());
+        dataBinding.ivBg.setVisibility(selectedPosition != holder.getAdapterPosition() ? View.INVISIBLE : View.VISIBLE);
     }
 
 }

@@ -11,16 +11,16 @@ import mnc.qqjsq.mobile.R;
 /** Binding of activity_func.xml: the views that the code reads. */
 public class ActivityFuncBinding extends ViewDataBinding {
 
-    public final TextView a;
-    public final ViewGroup b;
-    public final TextView c;
-    public final TextView d;
+    public final TextView ivBack;
+    public final ViewGroup llRoot;
+    public final TextView tvSaying;
+    public final TextView tvTitle;
 
     public ActivityFuncBinding(View root) {
         super(null, root, 0);
-        a = root.findViewById(R.id.ivBack);
-        b = (ViewGroup) root;
-        c = root.findViewById(R.id.tvSaying);
-        d = root.findViewById(R.id.tvTitle);
+        ivBack = root.findViewById(R.id.ivBack);
+        llRoot = (ViewGroup) root;
+        tvSaying = root.findViewById(R.id.tvSaying);
+        tvTitle = root.findViewById(R.id.tvTitle);
     }
 }

@@ -6,15 +6,15 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-/** Views of item_rv_option_style.xml, filled by ItemRvOptionStyleBindingImpl: a is the background, b the text. */
+/** Views of item_rv_option_style.xml, filled by ItemRvOptionStyleBindingImpl. */
 public abstract class ItemRvOptionStyleBinding extends ViewDataBinding {
 
-    public final ImageView a;
-    public final TextView b;
+    public final ImageView ivBg;
+    public final TextView tvContent;
 
-    protected ItemRvOptionStyleBinding(Object bindingComponent, View root, int localFieldCount, ImageView a, TextView b) {
+    protected ItemRvOptionStyleBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivBg, TextView tvContent) {
         super(bindingComponent, root, localFieldCount);
-        this.a = a;
-        this.b = b;
+        this.ivBg = ivBg;
+        this.tvContent = tvContent;
     }
 }

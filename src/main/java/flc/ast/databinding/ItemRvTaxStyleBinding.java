@@ -6,15 +6,15 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-/** Views of item_rv_tax_style.xml, filled by ItemRvTaxStyleBindingImpl: a is the background, b the text. */
+/** Views of item_rv_tax_style.xml, filled by ItemRvTaxStyleBindingImpl. */
 public abstract class ItemRvTaxStyleBinding extends ViewDataBinding {
 
-    public final ImageView a;
-    public final TextView b;
+    public final ImageView ivBg;
+    public final TextView tvTitle;
 
-    protected ItemRvTaxStyleBinding(Object bindingComponent, View root, int localFieldCount, ImageView a, TextView b) {
+    protected ItemRvTaxStyleBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivBg, TextView tvTitle) {
         super(bindingComponent, root, localFieldCount);
-        this.a = a;
-        this.b = b;
+        this.ivBg = ivBg;
+        this.tvTitle = tvTitle;
     }
 }
