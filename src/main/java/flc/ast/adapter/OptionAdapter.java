@@ -27,9 +27,8 @@ public class OptionAdapter extends BaseDBRVAdapter<String, ItemRvOptionStyleBind
 
         // Row 2 gets the highlighted icon when alternateStyle is set, otherwise row 3 does, and
         // every other row gets the plain icon. Set the flag before rows bind.
-        boolean atp = alternateStyle;
-        int self = holder.getAdapterPosition();
-        if (atp ? self == 2 : self == 3) {
+        int position = holder.getAdapterPosition();
+        if (alternateStyle ? position == 2 : position == 3) {
             dataBinding.ivBg.setImageResource(R.drawable.a2cw_3a);
         } else {
             dataBinding.ivBg.setImageResource(R.drawable.a2cw_4);

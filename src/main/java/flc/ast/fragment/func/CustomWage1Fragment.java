@@ -50,26 +50,24 @@ public class CustomWage1Fragment extends BaseFragment<CustomWageViewModel, Fragm
   public void initView() {
     EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.container);
 
-    LinearLayoutManager layoutManager1 = new LinearLayoutManager(getContext());
-    mDataBinding.rvRate.setLayoutManager(layoutManager1);
-    WageRateAdapter adapter1 = new WageRateAdapter(true);
+    mDataBinding.rvRate.setLayoutManager(new LinearLayoutManager(getContext()));
+    WageRateAdapter rateAdapter = new WageRateAdapter(true);
     // Rate items are built once from the city wage and cached on the view model
     List<WageRateBean> rateBeanList = mViewModel.wageRateItems;
     if (rateBeanList == null) {
       rateBeanList = DataProvider.getWageRateItems(mViewModel.cityWage);
       mViewModel.wageRateItems = rateBeanList;
     }
-    adapter1.dataList = rateBeanList;
-    adapter1.notifyDataSetChanged();
-    mDataBinding.rvRate.setAdapter(adapter1);
+    rateAdapter.dataList = rateBeanList;
+    rateAdapter.notifyDataSetChanged();
+    mDataBinding.rvRate.setAdapter(rateAdapter);
 
-    LinearLayoutManager layoutManager2 = new LinearLayoutManager(getContext());
-    mDataBinding.rvBase.setLayoutManager(layoutManager2);
-    WageRateAdapter adapter2 = new WageRateAdapter(false);
+    mDataBinding.rvBase.setLayoutManager(new LinearLayoutManager(getContext()));
+    WageRateAdapter baseAdapter = new WageRateAdapter(false);
     // Unlike the rate list, the base list is rebuilt every time the view is created.
-    adapter2.dataList = mViewModel.getRateList(getContext());
-    adapter2.notifyDataSetChanged();
-    mDataBinding.rvBase.setAdapter(adapter2);
+    baseAdapter.dataList = mViewModel.getRateList(getContext());
+    baseAdapter.notifyDataSetChanged();
+    mDataBinding.rvBase.setAdapter(baseAdapter);
   }
 
   public void save() {

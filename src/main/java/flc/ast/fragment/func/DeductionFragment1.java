@@ -28,11 +28,9 @@ public class DeductionFragment1 extends BaseFragment<DeductionViewModel, Fragmen
   @Override
   public void initObserve() {
     super.initObserve();
-    // This is a raw Observer, so the value has to be cast to a list of DeductionBean.
-    mViewModel.deductionList.observe(this, new Observer() {
+    mViewModel.deductionList.observe(this, new Observer<List<DeductionBean>>() {
       @Override
-      public void onChanged(Object o) {
-        List<DeductionBean> deductionBeanList = (List<DeductionBean>) o;
+      public void onChanged(List<DeductionBean> deductionBeanList) {
         // If the adapter does not exist yet, the update is dropped.
         if (mAdapter != null) {
           mAdapter.setNewInstance(deductionBeanList);
@@ -63,8 +61,7 @@ public class DeductionFragment1 extends BaseFragment<DeductionViewModel, Fragmen
 
     EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.container);
 
-    LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-    mDataBinding.rvDeduction.setLayoutManager(layoutManager);
+    mDataBinding.rvDeduction.setLayoutManager(new LinearLayoutManager(getContext()));
     mAdapter = new DeductionAdapter();
     mDataBinding.rvDeduction.setAdapter(mAdapter);
   }

@@ -25,7 +25,7 @@ public class RandomFragment extends BaseNoModelFragment<FragmentRandomBinding> {
   /**
    * Repeats are allowed by default; the switch keeps this true only for index 0.
    */
-  private boolean mHasReplicute = true;
+  private boolean mAllowRepeat = true;
 
   /**
    * Draws n values in [a, b] inclusive; for example a=3, b=5 gives nextInt(3) + 3, so values 3 to
@@ -54,31 +54,30 @@ public class RandomFragment extends BaseNoModelFragment<FragmentRandomBinding> {
   }
 
   private void generateRandomNumbers() {
-    String objMin = mDataBinding.etMin.getText().toString();
-    String objMax = mDataBinding.etMax.getText().toString();
-    String objCount = mDataBinding.etCount.getText().toString();
-    if (objMin.isEmpty() || objMax.isEmpty() || objCount.isEmpty()) {
+    String minStr = mDataBinding.etMin.getText().toString();
+    String maxStr = mDataBinding.etMax.getText().toString();
+    String countStr = mDataBinding.etCount.getText().toString();
+    if (minStr.isEmpty() || maxStr.isEmpty() || countStr.isEmpty()) {
       ToastUtils.showShort(R.string.please_input_content_tips);
       return;
     }
 
     // The result area becomes visible before the range checks below run.
     mDataBinding.resultLayout.setVisibility(View.VISIBLE);
-    int min = Integer.parseInt(objMin);
-    int max = Integer.parseInt(objMax);
-    int count = Integer.parseInt(objCount);
-    boolean allowRepeat = mHasReplicute;
+    int min = Integer.parseInt(minStr);
+    int max = Integer.parseInt(maxStr);
+    int count = Integer.parseInt(countStr);
     if (min > max) {
       ToastUtils.showShort(R.string.no_min_big_tips);
       return;
     }
     // Keeps the unique-draw loop finite; for example min=1, max=5 allows at most 5 distinct
     // numbers.
-    if (!allowRepeat && count > (max - min + 1)) {
+    if (!mAllowRepeat && count > (max - min + 1)) {
       ToastUtils.showShort(R.string.radom_count_little_text);
       return;
     }
-    List<Integer> numbers = generateNumbers(min, max, count, allowRepeat);
+    List<Integer> numbers = generateNumbers(min, max, count, mAllowRepeat);
     // Shown in List.toString form, such as [2, 7, 9].
     mDataBinding.tvResult.setText(numbers.toString());
   }
@@ -98,7 +97,7 @@ public class RandomFragment extends BaseNoModelFragment<FragmentRandomBinding> {
     mDataBinding.textSwitch.setListener(new TextSwitch.IListener() {
       @Override
       public void onSelectedItem(int index) {
-        mHasReplicute = index == 0;
+        mAllowRepeat = index == 0;
       }
     });
   }

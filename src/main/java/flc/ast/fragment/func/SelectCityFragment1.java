@@ -3,7 +3,6 @@ package flc.ast.fragment.func;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.calculator.tax.adapter.PickItemAdapter;
 import com.stark.calculator.tax.model.CityWage;
 import com.stark.calculator.tax.model.DataProvider;
@@ -32,9 +31,8 @@ public class SelectCityFragment1 extends BaseFragment<SelectCityViewModel, Fragm
     super.initObserve();
     // Updates that arrive before initView has created the adapter are dropped.
     mViewModel.pickItemList.observe(this, list -> {
-      BaseQuickAdapter adapter = mAdapter;
-      if (adapter != null) {
-        adapter.setNewInstance(list);
+      if (mAdapter != null) {
+        mAdapter.setNewInstance(list);
       }
     });
   }
