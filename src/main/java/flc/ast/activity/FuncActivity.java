@@ -139,7 +139,7 @@ public class FuncActivity extends BaseAc<ActivityFuncBinding> {
                 mDataBinding.tvTitle.setText(strings[7]);
                 mDataBinding.tvSaying.setVisibility(View.VISIBLE);
                 mDataBinding.tvSaying.setText(R.string.save_text);
-                mDataBinding.tvSaying.setTextColor(Color.parseColor("#FF4BBA79"));
+                mDataBinding.tvSaying.setTextColor(getColor(R.color.accent));
                 mDataBinding.tvSaying.setOnClickListener(this);
                 // The wage is null when this type was started through an overload that sets no
                 // "wage" extra.

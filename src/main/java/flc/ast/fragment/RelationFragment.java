@@ -3,6 +3,7 @@ package flc.ast.fragment;
 import callback.ResultCallback;
 
 import android.app.Activity;
+import android.content.Context;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.view.View;
@@ -81,7 +82,7 @@ public class RelationFragment extends BaseNoModelFragment<FragmentRelationBindin
                                 }
                                 focusView.requestFocus();
                             }
-                            InputMethodManager inputMethodManager = (InputMethodManager) Utils.getApp().getSystemService("input_method");
+                            InputMethodManager inputMethodManager = (InputMethodManager) Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
                             if (inputMethodManager != null) {
                                 inputMethodManager.hideSoftInputFromWindow(focusView.getWindowToken(), 0);
                             }

@@ -71,7 +71,7 @@ public class TaxFragment extends BaseNoModelFragment<FragmentTaxCal1Binding> {
         mDataBinding.rvPaymentItems.setAdapter(mAdapter);
         IntentFilter filter = new IntentFilter("city");
         filter.addAction("deduction");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             mContext.registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             mContext.registerReceiver(mReceiver, filter);
