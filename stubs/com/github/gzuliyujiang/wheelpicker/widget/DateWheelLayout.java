@@ -39,7 +39,7 @@ public class DateWheelLayout extends LinearLayout {
     }
 
     /** Labels after the numbers, such as 2000年. */
-    public void o(CharSequence year, CharSequence month, CharSequence day) {
+    public void setDateLabel(CharSequence year, CharSequence month, CharSequence day) {
         this.year.setFormatter(v -> v + "" + year);
         this.month.setFormatter(v -> v + "" + month);
         this.day.setFormatter(v -> v + "" + day);
@@ -48,7 +48,7 @@ public class DateWheelLayout extends LinearLayout {
     public void setDateFormatter(WheelDateFormatter formatter) {
     }
 
-    public void p(DateUtils start, DateUtils end, DateUtils selected) {
+    public void setRange(DateUtils start, DateUtils end, DateUtils selected) {
         mStart = start;
         mEnd = end;
         year.setMinValue(start.year);

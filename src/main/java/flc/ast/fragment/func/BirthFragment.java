@@ -78,9 +78,9 @@ public class BirthFragment extends BaseNoModelFragment<FragmentBirthBinding> {
         picker.setTitle(getString(R.string.select_birth_date_title));
         DateWheelLayout wheelLayout = picker.getWheelLayout();
         wheelLayout.setDateMode(0);
-        wheelLayout.o(getString(R.string.year_text1), getString(R.string.month_text1), getString(R.string.day_text1));
+        wheelLayout.setDateLabel(getString(R.string.year_text1), getString(R.string.month_text1), getString(R.string.day_text1));
         wheelLayout.setDateFormatter(new WheelDateFormatter(1));
-        wheelLayout.p(DateUtils.of(1900, 1, 1), DateUtils.today(), DateUtils.today());
+        wheelLayout.setRange(DateUtils.of(1900, 1, 1), DateUtils.today(), DateUtils.today());
         picker.getWheelLayout().setResetWhenLinkage(false);
         picker.setOnDatePickedListener(new DatePickedListener() {
             @Override
